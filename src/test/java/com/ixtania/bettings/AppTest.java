@@ -113,11 +113,16 @@ public class AppTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.relUnlock).getVisibility());
         assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.relUnlock).getVisibility());
         ImageView logo = (ImageView) row.findViewById(R.id.imgTeam1);
-        for (int i = 0; i < 100 && logo.getDrawable() == null; i++) {
+        ImageView guestLogo = (ImageView) row.findViewById(R.id.imgTeam2);
+        for (int i = 0; i < 100 && (logo.getDrawable() == null || guestLogo.getDrawable() == null); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         assertEquals(0xFFD32F2F, ((BitmapDrawable) logo.getDrawable()).getBitmap().getPixel(0, 0));
+
+        // Recycled for the second tip, whose guest team has no logo.
+        rows.getAdapter().onBindViewHolder(rows.getChildViewHolder(row), 1);
+        assertEquals(null, guestLogo.getDrawable());
     }
 
     @Test

@@ -59,13 +59,18 @@ public class CurrentTipViewHolder
         if (currentTip != null) {
             txtTeam1.setText(currentTip.getMatch().getHomeTeam().getName());
             txtTeam2.setText(currentTip.getMatch().getGuestTeam().getName());
-            // An empty or null logo URL skips loading, and the ImageView keeps whatever image it
-            // already held.
+            // An empty or null logo URL cancels a pending load and clears the recycled image.
             if(!TextUtils.isEmpty(currentTip.getMatch().getHomeTeam().getLogo())){
                 Picasso.with(itemView.getContext()).load(currentTip.getMatch().getHomeTeam().getLogo()).into(imgTeam1);
+            } else {
+                Picasso.with(itemView.getContext()).cancelRequest(imgTeam1);
+                imgTeam1.setImageDrawable(null);
             }
             if(!TextUtils.isEmpty(currentTip.getMatch().getGuestTeam().getLogo())){
                 Picasso.with(itemView.getContext()).load(currentTip.getMatch().getGuestTeam().getLogo()).into(imgTeam2);
+            } else {
+                Picasso.with(itemView.getContext()).cancelRequest(imgTeam2);
+                imgTeam2.setImageDrawable(null);
             }
 
             // Type 1 tips show the unlock overlay unless the user is subscribed, and every other
